@@ -1,0 +1,8 @@
+package com.eldanix;
+
+import com.eldanix.Model.ButtonModel;
+
+import java.util.ArrayList;
+
+public class Dangerous extends ArrayList<ButtonModel> {
+}
