@@ -1217,7 +1217,7 @@ public class Global
         subbutton_17.add(buttonModel1716);
 
         ButtonModel buttonModel1717 = new ButtonModel();
-        buttonModel1717.setall("17","1000 Most Common Misspellings with 'Q'","file:///android_asset/D 17/../S 9/Chapter 1.html?id=(17)");
+        buttonModel1717.setall("17","1000 Most Common Misspellings with 'Q'","file:///android_asset/D 17/../S 6/Chapter 1.html?id=(17)");
         subbutton_17.add(buttonModel1717);
 
         ButtonModel buttonModel1718 = new ButtonModel();

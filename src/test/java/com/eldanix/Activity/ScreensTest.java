@@ -80,6 +80,16 @@ public class ScreensTest {
     }
 
     @Test
+    public void daySeventeensMisspellingsTopicOpensTheMisspellingsPage() {
+        Intent intent = new Intent().putExtra("buttonmodel", Global.subbutton_17);
+        SubButtonActivity topics = Robolectric.buildActivity(SubButtonActivity.class, intent).setup().get();
+        assertEquals("1000 Most Common Misspellings with 'Q'", row(topics, 16).getText().toString());
+
+        row(topics, 16).performClick();
+        assertEquals("file:///android_asset/D 17/../S 6/Chapter 1.html?id=(17)", delivered(topics).getStringExtra("url"));
+    }
+
+    @Test
     public void lessonPageLoadsTheUrlWithJavaScript() {
         String link = Global.subbutton_1.get(2).getLink();
         WebViewActivity lesson = Robolectric.buildActivity(WebViewActivity.class,
