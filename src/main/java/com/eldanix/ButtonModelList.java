@@ -4,5 +4,5 @@ import com.eldanix.Model.ButtonModel;
 
 import java.util.ArrayList;
 
-public class Dangerous extends ArrayList<ButtonModel> {
+public class ButtonModelList extends ArrayList<ButtonModel> {
 }
