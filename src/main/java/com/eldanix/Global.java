@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 public class Global
 {
-    public static  String PLAYSOTRE_URL ="https://play.google.com/store/apps/details?id=";
+    public static  String PLAYSTORE_URL ="https://play.google.com/store/apps/details?id=";
 
     public static ArrayList<MainButtonModel> mainButtonModelArrayList;
 

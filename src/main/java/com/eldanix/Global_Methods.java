@@ -25,18 +25,18 @@ public class Global_Methods {
     public static void ShareThisApp(Context c) {
         Intent i = new Intent();
         i.setAction(Intent.ACTION_SEND);
-        i.putExtra(Intent.EXTRA_TEXT, Global.PLAYSOTRE_URL + c.getPackageName());
+        i.putExtra(Intent.EXTRA_TEXT, Global.PLAYSTORE_URL + c.getPackageName());
         i.setType("text/plain");
         c.startActivity(i);
     }
 
     public static void RateThisApp(Context c) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Global.PLAYSOTRE_URL + c.getPackageName()));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Global.PLAYSTORE_URL + c.getPackageName()));
         c.startActivity(intent);
     }
 
     public static void MoreApps(Context c) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Global.PLAYSOTRE_URL + c.getPackageName()));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Global.PLAYSTORE_URL + c.getPackageName()));
         c.startActivity(intent);
     }
 }
