@@ -9,14 +9,14 @@ import com.eldanix.Activity.MainButtonActivity;
 import com.eldanix.Global;
 
 public class SplashScreen extends AppCompatActivity {
-    Handler handlerCompat;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
-        handlerCompat = new Handler();
-        handlerCompat.postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(SplashScreen.this, MainButtonActivity.class);
