@@ -31,11 +31,11 @@ public class MainButtonActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main_button);
 
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
-        rv = (RecyclerView) findViewById(R.id.rv_mainbtn);
+        rv = findViewById(R.id.rv_mainbtn);
         mainButtonAdapter = new MainButtonAdapter(this, Global.mainButtonModelArrayList);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         rv.setLayoutManager(linearLayoutManager);

@@ -29,14 +29,14 @@ public class SubButtonActivity extends AppCompatActivity {
         setContentView(R.layout.activity_sub_button);
 
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
-        mAdView = (AdView) findViewById(R.id.adView1);
+        mAdView = findViewById(R.id.adView1);
         adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
         buttonModelArrayList = new ArrayList<>();
         buttonModelArrayList = (ArrayList<ButtonModel>) getIntent().getSerializableExtra("buttonmodel");
         Log.e("button model size 2", "" + buttonModelArrayList.size());
-        rv = (RecyclerView) findViewById(R.id.rv_mainbtn);
+        rv = findViewById(R.id.rv_mainbtn);
         subButtonAdapter = new SubButtonAdapter(this, buttonModelArrayList);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         rv.setLayoutManager(linearLayoutManager);
