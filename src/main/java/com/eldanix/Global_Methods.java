@@ -11,8 +11,7 @@ import java.util.Date;
 public class Global_Methods {
 
     public static String GetCurrentDateTime() {
-        String timeStamp = new SimpleDateFormat("ddMMyyyy_HHmmss").format(new Date());
-        return timeStamp;
+        return new SimpleDateFormat("ddMMyyyy_HHmmss").format(new Date());
     }
 
     public static boolean isNetworkAvailable(Context c) {

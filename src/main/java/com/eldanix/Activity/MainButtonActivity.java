@@ -37,8 +37,7 @@ public class MainButtonActivity extends AppCompatActivity {
 
         rv = findViewById(R.id.rv_mainbtn);
         mainButtonAdapter = new MainButtonAdapter(this, Global.mainButtonModelArrayList);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        rv.setLayoutManager(linearLayoutManager);
+        rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setItemAnimator(new DefaultItemAnimator());
         rv.setAdapter(mainButtonAdapter);
     }

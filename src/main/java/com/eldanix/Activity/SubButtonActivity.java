@@ -38,8 +38,7 @@ public class SubButtonActivity extends AppCompatActivity {
         Log.e("button model size 2", "" + buttonModelArrayList.size());
         rv = findViewById(R.id.rv_mainbtn);
         subButtonAdapter = new SubButtonAdapter(this, buttonModelArrayList);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        rv.setLayoutManager(linearLayoutManager);
+        rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setItemAnimator(new DefaultItemAnimator());
         rv.setAdapter(subButtonAdapter);
     }
