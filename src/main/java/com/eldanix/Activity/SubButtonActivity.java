@@ -33,7 +33,6 @@ public class SubButtonActivity extends AppCompatActivity {
         adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
-        buttonModelArrayList = new ArrayList<>();
         buttonModelArrayList = (ArrayList<ButtonModel>) getIntent().getSerializableExtra("buttonmodel");
         Log.e("button model size 2", "" + buttonModelArrayList.size());
         rv = findViewById(R.id.rv_mainbtn);

@@ -27,6 +27,5 @@ public class WebViewActivity extends AppCompatActivity {
         webView = findViewById(R.id.webView);
         webView.loadUrl(getIntent().getExtras().getString("url", "file:///android_asset/1.html"));
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.getSettings().getJavaScriptEnabled();
     }
 }
