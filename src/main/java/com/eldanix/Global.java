@@ -275,7 +275,7 @@ public class Global
         buttonModel415.setall("15","English Improving ,Tips of the day (अंग्रेजी में सुधार, दिन की टिप्स)","file:///android_asset/D 4/days.html?id=(English Improving)");
         buttonModel416.setall("16","1000 Most Common Phrases","file:///android_asset/D 4/../S 2/Chapter 30.html?id=(4)");
         buttonModel417.setall("17","1000 Most Common Misspellings with 'D'","file:///android_asset/D 4/../S 6/Chapter 1.html?id=(4)");
-        buttonModel418.setall("18","1000 Diffrence Between American & british English","file:///android_asset/D 4/../S 7/Chapter 1.html?id=(9)");
+        buttonModel418.setall("18","1000 Diffrence Between American & british English","file:///android_asset/D 4/../S 7/Chapter 1.html?id=(4)");
         buttonModel419.setall("19","Common Grammar Mistakes in Spoken English","file:///android_asset/D 4/../S 8/Chapter 1.html?id=(4)");
         buttonModel420.setall("20","The Most Often Mispronounced Words with 'D'","file:///android_asset/D 4/../S 9/Chapter 1.html?id=(4)");
         buttonModel421.setall("21","Conjunctions While or During Test (परीक्षण)","file:///android_asset/D 4/../All Test/Test 4.html");

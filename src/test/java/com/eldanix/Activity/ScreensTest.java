@@ -80,13 +80,20 @@ public class ScreensTest {
     }
 
     @Test
-    public void daySeventeensMisspellingsTopicOpensTheMisspellingsPage() {
+    public void daySeventeensMisspellingsAndDayFoursAmericanBritishTopicsOpenTheirOwnDaysPages() {
         Intent intent = new Intent().putExtra("buttonmodel", Global.subbutton_17);
         SubButtonActivity topics = Robolectric.buildActivity(SubButtonActivity.class, intent).setup().get();
         assertEquals("1000 Most Common Misspellings with 'Q'", row(topics, 16).getText().toString());
 
         row(topics, 16).performClick();
         assertEquals("file:///android_asset/D 17/../S 6/Chapter 1.html?id=(17)", delivered(topics).getStringExtra("url"));
+
+        intent = new Intent().putExtra("buttonmodel", Global.subbutton_4);
+        topics = Robolectric.buildActivity(SubButtonActivity.class, intent).setup().get();
+        assertEquals("1000 Diffrence Between American & british English", row(topics, 17).getText().toString());
+
+        row(topics, 17).performClick();
+        assertEquals("file:///android_asset/D 4/../S 7/Chapter 1.html?id=(4)", delivered(topics).getStringExtra("url"));
     }
 
     @Test
