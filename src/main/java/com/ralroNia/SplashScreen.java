@@ -26,4 +26,10 @@ public class SplashScreen extends AppCompatActivity {
         }, 3000);
         Global.SetData();
     }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }
